@@ -2,6 +2,7 @@ package com.peldelin.u56082p104632.embedded.NewsPlugin;
 
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ public class FeedParser {
 	public ArrayList<FeedItem> parseFeed() {
 		FeedHandler feedhandler = new FeedHandler();
 
-		try
+		try (InputStream in = feedUrl.openStream())
 		{
 			// A null feedUrl, a failed stream or bad XML is caught below, so the handler's items
 			// are still returned.
-			Xml.parse(feedUrl.openStream(), Xml.Encoding.UTF_8, feedhandler);
+			Xml.parse(in, Xml.Encoding.UTF_8, feedhandler);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
